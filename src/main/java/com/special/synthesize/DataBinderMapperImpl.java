@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * This is the mapper of the synthesize module, whose layouts are not in this repository, so it maps no
- * layout, tag or variable id.
+ * This is the mapper of the synthesize module, whose layouts are not in this repository, so it
+ * maps no layout, tag or variable id.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override

@@ -52,8 +52,9 @@ public class BindingExample {
     for (String id : System.getProperty("br", "0,12,30").split(",")) {
       String found = null;
       try {
+        int localId = Integer.parseInt(id.trim());
         for (int i = 0; found == null && i < mappers.size(); i++) {
-          found = mappers.get(i).convertBrIdToString(Integer.parseInt(id.trim()));
+          found = mappers.get(i).convertBrIdToString(localId);
         }
       } catch (NumberFormatException e) {
         // not a number, so it has no name
@@ -61,7 +62,7 @@ public class BindingExample {
       System.out.println("br " + id + ": " + (found == null ? "no name" : found));
     }
 
-    for (DataBinderMapper dependency : mapper.collectDependencies()) {
+    for (DataBinderMapper dependency : mappers.subList(1, mappers.size())) {
       System.out.println("dependency: " + dependency.getClass().getName());
     }
   }
