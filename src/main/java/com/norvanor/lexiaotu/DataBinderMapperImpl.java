@@ -297,10 +297,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 here means "this layout id is
     // not one of ours". Every internal constant starts at 1, so no real entry can be confused with
     // the missing-key value.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Layouts owned by another module fall through to the final null. That null tells the caller
     // this mapper has no binding for the id, which is different from a failure.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       final Object tag = view.getTag();
       // The tag check comes before dispatch. A view from a layout that has a binding but was
       // inflated without its root tag fails here with a RuntimeException, not with the per-layout
@@ -309,18 +309,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // layouts are split into groups of 50, one lookup method per group
-      int methodIndex = (localizedLayoutId - 1) / 50;
+      int methodIndex = (internalId - 1) / 50;
       // The group index selects the helper method. Ids 1 to 50 give index 0, and ids 51 to 63 give
       // index 1. For example, (50 - 1) / 50 = 0 and (51 - 1) / 50 = 1. A constant placed in the
       // wrong helper's switch is never reached and silently yields null.
       switch(methodIndex) {
         case 0: {
           // Ids 1 to 50 go to this helper.
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
           // Ids 51 to 63 go to this helper.
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
       }
     }
@@ -753,8 +753,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is inspected, and a null tag throws just as in the single-view
       // overload. Even when a tag is present, nothing here builds a binding, so this method
       // returns null for every input.
