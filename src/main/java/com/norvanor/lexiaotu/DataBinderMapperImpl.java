@@ -780,10 +780,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The lookup is by the exact tag string. Any string not put in InnerLayoutIdLookup, including
     // one that differs only in case, gives null and therefore 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only after the null check, so an unknown tag cannot cause a
     // NullPointerException here.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -793,8 +793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id it does not hold. Callers receive null, not an
     // exception, for ids outside 0 to 24.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
